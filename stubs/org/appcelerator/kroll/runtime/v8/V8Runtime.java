@@ -1,0 +1,20 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.runtime.v8;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public class V8Runtime extends KrollRuntime
+{
+	private final Map<String, Class<?>> externalModules = new HashMap<>();
+
+	public void addExternalModule(String name, Class<?> bootstrap) {
+		externalModules.put(name, bootstrap);
+	}
+
+	public Class<?> getExternalModule(String name) {
+		return externalModules.get(name);
+	}
+}

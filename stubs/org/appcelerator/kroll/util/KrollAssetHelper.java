@@ -1,0 +1,20 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+		String readAsset(String path);
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+
+	public static AssetCrypt getAssetCrypt() {
+		return assetCrypt;
+	}
+}

@@ -1,0 +1,6 @@
+// ti.playservices module stand-in.
+package ti.playservices;
+
+public class PlayServicesBootstrap
+{
+}
